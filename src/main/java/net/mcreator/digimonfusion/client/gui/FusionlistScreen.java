@@ -1,0 +1,118 @@
+package net.mcreator.digimonfusion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.digimonfusion.DigimonFusionMod;
+import net.mcreator.digimonfusion.network.FusionlistButtonMessage;
+import net.mcreator.digimonfusion.world.inventory.FusionlistMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for FusionlistMenu. It draws six 16x16 plus icons over the background and has
+ * one fuse button.
+ */
+public class FusionlistScreen extends AbstractContainerScreen<FusionlistMenu> {
+	private final static HashMap<String, Object> guistate = FusionlistMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FusionlistScreen(FusionlistMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("digimon_fusion:textures/screens/fusionlist.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The icon is rebound before each draw. The first row has four icons at x 24, 60, 96 and
+		// 132 (36 apart) and y 7. The second row has two icons at x 6 and 42, y 25.
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 60, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("digimon_fusion:textures/screens/plus.png"));
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+
+		// This is reached only after all six icons are drawn, so the state set at the top of the
+		// method covers every icon.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The single button uses ID 0, both for the server message and the local handler.
+		this.m_142416_(new Button(this.f_97735_ + 43, this.f_97736_ + 61, 67, 20, new TextComponent("digifuse"), e -> {
+			DigimonFusionMod.PACKET_HANDLER.sendToServer(new FusionlistButtonMessage(0, x, y, z));
+			FusionlistButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.digimonfusion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.digimonfusion.DigimonFusionMod;
+import net.mcreator.digimonfusion.network.FusionloaderguiButtonMessage;
+import net.mcreator.digimonfusion.world.inventory.FusionloaderguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for FusionloaderguiMenu. It is wider than the other screens.
+ */
+public class FusionloaderguiScreen extends AbstractContainerScreen<FusionloaderguiMenu> {
+	private final static HashMap<String, Object> guistate = FusionloaderguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FusionloaderguiScreen(FusionloaderguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The width of 321 is used for layout and as the texture size, so the background image
+		// must be 321 by 166 or it will be scaled.
+		this.f_97726_ = 321;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("digimon_fusion:textures/screens/fusionloadergui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// ID 0 is "digifuse" and ID 1 is "digi transfer". The same ID is sent to the server and
+		// run locally by the handler.
+		this.m_142416_(new Button(this.f_97735_ + 43, this.f_97736_ + 7, 67, 20, new TextComponent("digifuse"), e -> {
+			DigimonFusionMod.PACKET_HANDLER.sendToServer(new FusionloaderguiButtonMessage(0, x, y, z));
+			FusionloaderguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 32, this.f_97736_ + 60, 93, 20, new TextComponent("digi transfer"), e -> {
+			DigimonFusionMod.PACKET_HANDLER.sendToServer(new FusionloaderguiButtonMessage(1, x, y, z));
+			FusionloaderguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
