@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}

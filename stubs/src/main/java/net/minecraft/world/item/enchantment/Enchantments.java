@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44981_ = new Enchantment();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40, not their code: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
