@@ -43,10 +43,12 @@ class GuiTest {
 
 	@Test
 	void aColouredLoaderOpensTheLoaderScreenWhoseButtonsOpenTheListAndTheTransfer() {
-		ServerPlayer player = open(DigimonFusionModItems.FUSIONLOADERORANGE);
+		ServerPlayer player = join();
+		player.m_6034_(7.5, 70, -3.5);
+		use(player, InteractionHand.MAIN_HAND, DigimonFusionModItems.FUSIONLOADERORANGE);
 		assertInstanceOf(FusionloaderguiMenu.class, player.f_36096_);
 		FusionloaderguiMenu clientMenu = ((FusionloaderguiScreen) screen()).m_6262_();
-		assertEquals(List.of(0, 64, 0), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
+		assertEquals(List.of(7, 70, -4), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		press("digifuse");
 		assertInstanceOf(FusionlistScreen.class, screen());
 		assertInstanceOf(FusionlistMenu.class, player.f_36096_);
