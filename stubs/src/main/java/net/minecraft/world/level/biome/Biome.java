@@ -12,7 +12,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST
+		NONE
 	}
 
 	public static class BiomeBuilder {
