@@ -12,18 +12,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25f);
 	private final EntityFactory<T> factory;
 	private final float width;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
 		this.width = width;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, MobCategory.MISC, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width) {
+		EntityType<T> type = new EntityType<>(factory, width);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(id)));
 		return type;
 	}
@@ -47,28 +47,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/**
-		 * The tracking settings and the client factory serve only the client's entity sync, which
-		 * this stand-in does not run.
+		 * The category only counts towards natural spawning; the tracking settings and the client
+		 * factory serve only the client's entity sync. The stand-in runs neither.
 		 */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
@@ -87,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width);
 		}
 	}
 }
