@@ -85,6 +85,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void aTickEnchantsTheRareSwordOnlyInTheSelectedSlot() {
+		ServerPlayer player = join();
+		player.m_150109_().f_35977_ = 2;
+		player.m_150109_().m_6836_(2, new ItemStack(DigimonFusionModItems.STARSWORD_RARE.get()));
+		player.m_150109_().m_6836_(20, new ItemStack(DigimonFusionModItems.STARSWORD_RARE.get()));
+		player.m_150109_().m_36068_();
+		assertEquals(List.of(true, false), List.of(player.m_150109_().m_8020_(2).m_41793_(), player.m_150109_().m_8020_(20).m_41793_()));
+	}
+
+	@Test
 	void theMusicDiscCarriesTheWeareSoundEvent() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("digimon_fusion:weare")), ((RecordItem) DigimonFusionModItems.WE_ARE_XROS_HEART.get()).m_43051_());
 	}

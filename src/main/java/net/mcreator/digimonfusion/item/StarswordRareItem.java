@@ -77,6 +77,6 @@ public class StarswordRareItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			StarswordRareToolInInventoryTickProcedure.execute();
+			StarswordRareToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

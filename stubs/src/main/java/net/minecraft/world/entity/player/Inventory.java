@@ -33,6 +33,17 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	/**
+	 * The inventory part of the player's tick: each non-empty stack ticks with its index within
+	 * the main inventory, the armour or the off hand.
+	 */
+	public void m_36068_() {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (int index = 0; index < part.size(); index++)
+				if (!part.get(index).m_41619_())
+					part.get(index).m_41666_(f_35978_.f_19853_, f_35978_, index, f_35977_ == index);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;
