@@ -38,6 +38,12 @@ class ItemsTest {
 		int gained = COLOURED_LOADERS.stream().mapToInt(loader -> count(player, loader)).sum();
 		assertEquals(64 - count(player, DigimonFusionModItems.FUSIONLOADERBLANK), gained);
 		assertTrue(gained > 0);
+		for (int click = 0; click < 15; click++) {
+			ServerPlayer lone = join();
+			use(lone, InteractionHand.MAIN_HAND, DigimonFusionModItems.FUSIONLOADERBLANK);
+			assertEquals(0, count(lone, DigimonFusionModItems.FUSIONLOADERBLANK));
+			assertEquals(1, COLOURED_LOADERS.stream().mapToInt(loader -> count(lone, loader)).sum());
+		}
 	}
 
 	private static void assertTrade(InteractionHand hand, RegistryObject<Item> weapon, Map<RegistryObject<Item>, Integer> gains) {
@@ -96,6 +102,7 @@ class ItemsTest {
 
 	@Test
 	void theMusicDiscCarriesTheWeareSoundEvent() {
+		join();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("digimon_fusion:weare")), ((RecordItem) DigimonFusionModItems.WE_ARE_XROS_HEART.get()).m_43051_());
 	}
 }

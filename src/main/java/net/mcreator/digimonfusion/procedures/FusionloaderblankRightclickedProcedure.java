@@ -18,8 +18,9 @@ public class FusionloaderblankRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each colour check makes its own fresh roll instead of sharing one value.
-		if (Mth.m_14072_(new Random(), 1, 6) == 1) {
+		// One roll, shared by every colour check, picks the single loader given.
+		int roll = Mth.m_14072_(new Random(), 1, 6);
+		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				// Removes at most one blank loader, matched by item type only. The crafting grid
@@ -38,7 +39,7 @@ public class FusionloaderblankRightclickedProcedure {
 				_player.m_6915_();
 		}
 		// Roll of 2 gives the blue loader.
-		if (Mth.m_14072_(new Random(), 1, 6) == 2) {
+		if (roll == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -52,7 +53,7 @@ public class FusionloaderblankRightclickedProcedure {
 				_player.m_6915_();
 		}
 		// Roll of 3 gives the black loader.
-		if (Mth.m_14072_(new Random(), 1, 6) == 3) {
+		if (roll == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -66,7 +67,7 @@ public class FusionloaderblankRightclickedProcedure {
 				_player.m_6915_();
 		}
 		// Roll of 4 gives the pale blue loader.
-		if (Mth.m_14072_(new Random(), 1, 6) == 4) {
+		if (roll == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -80,7 +81,7 @@ public class FusionloaderblankRightclickedProcedure {
 				_player.m_6915_();
 		}
 		// Roll of 5 gives the orange loader.
-		if (Mth.m_14072_(new Random(), 1, 6) == 5) {
+		if (roll == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -94,7 +95,7 @@ public class FusionloaderblankRightclickedProcedure {
 				_player.m_6915_();
 		}
 		// Roll of 6 gives the lavender loader.
-		if (Mth.m_14072_(new Random(), 1, 6) == 6) {
+		if (roll == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
