@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -42,7 +41,7 @@ public class StaraxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Repairs with either of the two listed items; any one of them matches.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DigimonFusionModItems.STARMON.get()), new ItemStack((ItemLike) DigimonFusionModItems.CHIBICKMONSITEM.get()));
+				return Ingredient.m_43927_(new ItemStack(DigimonFusionModItems.STARMON.get()), new ItemStack(DigimonFusionModItems.CHIBICKMONSITEM.get()));
 			}
 		}, 1f, -0.6f, new Item.Properties().m_41491_(null).m_41486_());
 	}

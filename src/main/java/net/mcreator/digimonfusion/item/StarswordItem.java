@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -42,7 +41,7 @@ public class StarswordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either STARMON or PICKMON can repair this sword.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DigimonFusionModItems.STARMON.get()), new ItemStack((ItemLike) DigimonFusionModItems.PICKMON.get()));
+				return Ingredient.m_43927_(new ItemStack(DigimonFusionModItems.STARMON.get()), new ItemStack(DigimonFusionModItems.PICKMON.get()));
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(null).m_41486_());
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,8 +45,8 @@ public class StarswordRareItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Three items are accepted for repair, one more than the other star swords.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DigimonFusionModItems.STARMON.get()), new ItemStack((ItemLike) DigimonFusionModItems.PICKMON.get()),
-						new ItemStack((ItemLike) DigimonFusionModItems.PICKMON_RED.get()));
+				return Ingredient.m_43927_(new ItemStack(DigimonFusionModItems.STARMON.get()), new ItemStack(DigimonFusionModItems.PICKMON.get()),
+						new ItemStack(DigimonFusionModItems.PICKMON_RED.get()));
 			}
 		}, 3, 0.9f, new Item.Properties().m_41491_(null).m_41486_());
 	}

@@ -4,7 +4,6 @@ import net.mcreator.digimonfusion.init.DigimonFusionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -15,7 +14,7 @@ public class StartJourneyProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) DigimonFusionModItems.FUSIONLOADERBLANK.get());
+			ItemStack _setstack = new ItemStack(DigimonFusionModItems.FUSIONLOADERBLANK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
