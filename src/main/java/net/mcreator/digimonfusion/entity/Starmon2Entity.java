@@ -72,13 +72,13 @@ public class Starmon2Entity extends TamableAnimal {
 		super.m_8099_();
 		// Goal slots are priorities, lower runs first: following the owner wins over attacking,
 		// strolling and looking around.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach grows with the target's width; a target 0.6 wide gives 4.0 + 0.36
 				// = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Slots 3 and 6 go on f_21346_ while OwnerHurtByTargetGoal sits on f_21345_ with the
@@ -132,7 +132,7 @@ public class Starmon2Entity extends TamableAnimal {
 					// maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -26,7 +26,7 @@ public class DigimonFusionModMenus {
 	 * event. Field initialisers run before registerContainers can fire, so this list is full when
 	 * it is drained.
 	 */
-	private static final List<MenuType<?>> REGISTRY = new ArrayList();
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	public static final MenuType<FusionloaderguiMenu> FUSIONLOADERGUI = register("fusionloadergui",
 			(id, inv, extraData) -> new FusionloaderguiMenu(id, inv, extraData));
 	public static final MenuType<FusionlistMenu> FUSIONLIST = register("fusionlist", (id, inv, extraData) -> new FusionlistMenu(id, inv, extraData));
@@ -40,7 +40,7 @@ public class DigimonFusionModMenus {
 	 * setRegistryName applies the active mod's id. Each name must be unique, or registerAll fails.
 	 */
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
@@ -50,6 +50,6 @@ public class DigimonFusionModMenus {
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
 		// Hands every queued menu type to Forge in one call; the array keeps the order of the
 		// field declarations.
-		event.getRegistry().registerAll((MenuType[]) REGISTRY.toArray(new MenuType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }

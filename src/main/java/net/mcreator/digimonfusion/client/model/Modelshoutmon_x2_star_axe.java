@@ -245,7 +245,7 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 		// The legs use a frequency factor of 1, not 0.6662, so they run on a faster cycle than the
 		// arms. At limbSwing = PI the legs have done a half turn (cos = -1), while the arms are
 		// only at cos(2.09), about -0.5.
-		this.legright.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
 		// The cube group under bb_main uses the same phase and amplitude as the right arm, so it
 		// pitches in step with that arm. Its pivot, though, is its own (0, 24, 0) and not the
 		// arm's shoulder. Changing either factor here without changing the right arm's line makes
@@ -255,7 +255,7 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 		// The -1.0 factor mirrors the right leg, so the two legs stay exactly opposite for any
 		// limbSwing. At amount 0.5 and limbSwing 0, the left leg is at -0.5 rad and the right leg
 		// at +0.5 rad.
-		this.legleft.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0f * limbSwingAmount;
 	}
 
 	/**
