@@ -67,26 +67,26 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 		// The children cube_r1, cube_r3, cube_r4 and cube_r6 share one pivot and one pitch of
 		// -PI/2. They differ only in roll (PI, 0, PI/2, -PI/2), which places the same 4x3x1 plate
 		// on four sides of the forearm.
-		PartDefinition cube_r1 = armleft.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(70, 0).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, -3.1416F));
+		armleft.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(70, 0).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, -3.1416F));
 
-		PartDefinition cube_r2 = armleft.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(73, 11).m_171488_(7.0F, -3.0F, -9.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		armleft.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(73, 11).m_171488_(7.0F, -3.0F, -9.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(53, 72).m_171488_(6.0F, -3.0F, -10.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(6, 73).m_171488_(7.0F, 1.0F, -8.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 15.0F, -1.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = armleft.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(70, 56).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		armleft.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(70, 56).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(59, 72).m_171488_(1.0F, -3.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(49, 28).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = armleft.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(33, 69).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, 1.5708F));
+		armleft.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(33, 69).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r5 = armleft.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(62, 56).m_171488_(-2.0F, 10.0F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		armleft.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(62, 56).m_171488_(-2.0F, 10.0F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(62, 62).m_171488_(0.0F, 11.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(21, 63).m_171488_(0.0F, 11.0F, 1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(65, 11).m_171488_(0.0F, 11.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(72, 49).m_171488_(0.0F, 11.0F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(22, 64).m_171488_(-1.0F, 9.0F, -2.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = armleft.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(14, 70).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, -1.5708F));
+		armleft.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(14, 70).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 5.0F, -1.0F, -1.5708F, 0.0F, -1.5708F));
 
 		// The right arm's root sits at z -1, while the left arm's sits at z 0. Its cubes are
 		// shifted by +1 in z to make up for this, so the arms line up on screen.
@@ -99,7 +99,7 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 				.m_171514_(61, 26).m_171488_(-5.0F, -1.0F, 2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(10, 48).m_171488_(-5.0F, -1.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 8.0F, -1.0F));
 
-		PartDefinition cube_r7 = armright.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(36, 59).m_171488_(-1.0F, 10.0F, 1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		armright.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(36, 59).m_171488_(-1.0F, 10.0F, 1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(28, 55).m_171488_(-1.0F, 10.0F, 0.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(40, 59).m_171488_(-1.0F, 10.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(60, 6).m_171488_(-1.0F, 10.0F, -2.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -109,27 +109,27 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 				.m_171514_(49, 10).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(47, 72).m_171488_(1.0F, -3.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = armright.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(71, 72).m_171488_(7.0F, 1.0F, -8.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		armright.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(71, 72).m_171488_(7.0F, 1.0F, -8.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(30, 63).m_171488_(6.0F, -3.0F, -10.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(73, 5).m_171488_(7.0F, -3.0F, -9.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-12.0F, 15.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		// The right arm's plates repeat the left arm's four-way roll pattern. Here the pivot is
 		// (-4, 5, 0), against (4, 5, -1) on the left, because the right arm's root is already
 		// offset by z -1.
-		PartDefinition cube_r9 = armright.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(68, 21).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, -1.5708F));
+		armright.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(68, 21).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r10 = armright.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(42, 28).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, 1.5708F));
+		armright.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(42, 28).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r11 = armright.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(65, 17).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, -3.1416F));
+		armright.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(65, 17).m_171488_(-2.0F, 5.0F, 2.0F, 4.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -1.5708F, 0.0F, -3.1416F));
 
-		PartDefinition legleft = partdefinition.m_171599_("legleft", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("legleft", CubeListBuilder.m_171558_()
 				.m_171514_(24, 0).m_171488_(-1.0F, 4.0F, -2.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-1.0F, 1.0F, -1.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(34, 55).m_171488_(-2.0F, 7.0F, -6.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(27, 31).m_171488_(-2.0F, 6.0F, -5.0F, 4.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(36, 40).m_171488_(-1.0F, 6.0F, -7.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 16.0F, 0.0F));
 
-		PartDefinition legright = partdefinition.m_171599_("legright", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("legright", CubeListBuilder.m_171558_()
 				.m_171514_(70, 40).m_171488_(-2.0F, 7.0F, -6.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(34, 19).m_171488_(-2.0F, 6.0F, -5.0F, 4.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(36, 44).m_171488_(-1.0F, 6.0F, -7.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
@@ -141,11 +141,11 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 				.m_171514_(21, 59).m_171488_(-3.0F, -10.0F, 3.0F, 6.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(54, 0).m_171488_(-3.0F, -10.0F, -1.0F, 6.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.0F, -2.0F));
 
-		PartDefinition cube_r12 = head.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(34, 28).m_171488_(-3.0F, -9.0F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
+		head.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(34, 28).m_171488_(-3.0F, -9.0F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r13 = head.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(14, 62).m_171488_(-1.0F, -11.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, -0.5236F, 0.0F));
+		head.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(14, 62).m_171488_(-1.0F, -11.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, -0.5236F, 0.0F));
 
-		PartDefinition cube_r14 = head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(14, 62).m_171488_(0.0F, -11.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 0.5236F, 0.0F));
+		head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(14, 62).m_171488_(0.0F, -11.0F, -1.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0F, 0.5236F, 0.0F));
 
 		// The body's pivot is at ground level (y 24), so its cubes run to negative y to reach
 		// upward.
@@ -166,7 +166,7 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 
 		// A pitch of PI/12 (15 degrees) tilts this group forward from its pivot at the front of
 		// the body.
-		PartDefinition cube_r15 = body.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(24, 45).m_171488_(-1.0F, -6.0F, 1.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		body.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(24, 45).m_171488_(-1.0F, -6.0F, 1.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(24, 5).m_171488_(-2.0F, -6.0F, 2.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(42, 32).m_171488_(-3.0F, -7.0F, 1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(40, 0).m_171488_(-2.0F, -7.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
@@ -180,7 +180,7 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 
 		// The yaw of -PI/2 turns this flat group of stacked 1-wide columns sideways. Their heights
 		// grow by 2 per step, from 14 up to 30, which gives the stepped outline.
-		PartDefinition cube_r16 = bb_main.m_171599_("cube_r16", CubeListBuilder.m_171558_()
+		bb_main.m_171599_("cube_r16", CubeListBuilder.m_171558_()
 				.m_171514_(0, 59).m_171488_(-18.0F, -31.0F, 0.0F, 1.0F, 14.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(56, 50).m_171488_(-17.0F, -32.0F, 0.0F, 1.0F, 16.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(50, 40).m_171488_(-16.0F, -33.0F, 0.0F, 1.0F, 18.0F, 2.0F, new CubeDeformation(0.0F))
@@ -212,13 +212,13 @@ public class Modelshoutmon_x2_star_axe<T extends Entity> extends EntityModel<T> 
 
 		// The fractional cube origins here, together with the 3PI/8 and PI/4 rotations, place the
 		// small blocks at angles. Rounding these numbers moves the blocks out of place.
-		PartDefinition cube_r17 = bb_main.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.3934F, -1.636F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.1F, -13.9F, -9.0F, 1.5708F, -0.7854F, -1.5708F));
+		bb_main.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.3934F, -1.636F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.1F, -13.9F, -9.0F, 1.5708F, -0.7854F, -1.5708F));
 
-		PartDefinition cube_r18 = bb_main.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.101F, -2.6948F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.1F, -13.9F, -9.0F, 1.5708F, -1.1781F, -1.5708F));
+		bb_main.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.101F, -2.6948F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.1F, -13.9F, -9.0F, 1.5708F, -1.1781F, -1.5708F));
 
-		PartDefinition cube_r19 = bb_main.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.8076F, -2.636F, -2.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, -13.0F, -11.0F, -1.5708F, -1.1781F, 1.5708F));
+		bb_main.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.8076F, -2.636F, -2.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.0F, -13.0F, -11.0F, -1.5708F, -1.1781F, 1.5708F));
 
-		PartDefinition cube_r20 = bb_main.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -9.0F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -2.0F, -11.0F, -1.5708F, -0.7854F, 1.5708F));
+		bb_main.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -9.0F, 0.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -2.0F, -11.0F, -1.5708F, -0.7854F, 1.5708F));
 
 		// Every texture offset given to m_171514_ must fit inside this 128 by 128 sheet, along
 		// with the cube's unfolded size. The sheet size must also match the texture the renderer
